@@ -6,10 +6,13 @@ import net.brarano.breadreborn.init.ModParticles;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
 
 public class MillstoneParticleS2CPacket {
+
+    public static final class_2960 ID = new class_2960("breadreborn", "millstone_particle");
 
     public static void receive(class_310 client, class_634 clientPlayNetworkHandler, class_2540 buf, PacketSender packetSender) {
         Random random = new Random();
