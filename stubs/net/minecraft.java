@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, by intermediary name: plain types with only what the mod uses.
+// Stand-in for Minecraft 1.19.2, by intermediary name.
 package net;
 
 import java.util.*;
@@ -8,10 +8,10 @@ public interface minecraft {
     class class_3300 {}
     class class_60 {}
     class class_39 {
-        public static final class_2960 field_885 = new class_2960("minecraft", "chests/desert_pyramid");
-        public static final class_2960 field_356 = new class_2960("minecraft", "chests/simple_dungeon");
-        public static final class_2960 field_274 = new class_2960("minecraft", "chests/end_city_treasure");
-        public static final class_2960 field_38438 = new class_2960("minecraft", "chests/ancient_city");
+        public static final class_2960 field_885 = new class_2960("minecraft", "chests/desert_pyramid"),
+            field_356 = new class_2960("minecraft", "chests/simple_dungeon"),
+            field_274 = new class_2960("minecraft", "chests/end_city_treasure"),
+            field_38438 = new class_2960("minecraft", "chests/ancient_city");
     }
     class class_52 {
         public static class class_53 {
@@ -35,26 +35,17 @@ public interface minecraft {
     class class_2378 {
         public static final class_2378 field_11142 = new class_2378(), field_11159 = new class_2378(), field_11141 = new class_2378();
         public final Map<class_2960, Object> entries = new HashMap<>();
-        public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) {
-            registry.entries.put(id, entry);
-            return entry;
-        }
+        public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
     }
     class class_2400 {}
     class class_1282 {}
     enum class_4081 { field_18271 }
-    class class_1291 {
-        protected class_1291(class_4081 category, int color) {}
-    }
+    class class_1291 { protected class_1291(class_4081 category, int color) {} }
     record class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles) {
         public int method_5578() { return amplifier; }
     }
-    class class_1294 {
-        public static final class_1291 field_5904 = new class_1291(class_4081.field_18271, 0x7CAFC6);
-    }
-    class class_1937 {
-        public boolean field_9236;
-    }
+    class class_1294 { public static final class_1291 field_5904 = new class_1291(class_4081.field_18271, 0x7CAFC6); }
+    class class_1937 { public boolean field_9236; }
     class class_1309 {
         public class_1937 field_6002;
         private final Map<class_1291, class_1293> effects = new HashMap<>();
@@ -63,13 +54,10 @@ public interface minecraft {
         public void method_6092(class_1293 effect) { effects.put(effect.type(), effect); }
     }
     class class_1657 extends class_1309 {}
-    // BlockPos: x, y and z, read through method_10263, method_10264 and method_10260.
+    // Record components named after the getters that read them.
     record class_2338(int method_10263, int method_10264, int method_10260) {}
-    // PacketByteBuf holding one BlockPos, read through method_10811.
     record class_2540(class_2338 method_10811) {}
-    class class_310 {
-        public class_638 field_1687;
-    }
+    class class_310 { public class_638 field_1687; }
     class class_634 {}
     class class_638 extends class_1937 {
         public final List<double[]> particles = new ArrayList<>();

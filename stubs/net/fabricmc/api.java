@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's net.fabricmc.api: entrypoints and the environment annotation.
+// Stand-in for Fabric Loader's net.fabricmc.api.
 package net.fabricmc;
 
 public interface api {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's loot v2: the loot table modify event, whose listeners the game calls in turn.
+// Stand-in for Fabric API's loot v2.
 package net.fabricmc.fabric.api.loot;
 
 import java.util.*;

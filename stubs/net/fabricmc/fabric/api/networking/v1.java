@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's networking v1: the packet sender handed to receivers.
+// Stand-in for Fabric API's networking v1.
 package net.fabricmc.fabric.api.networking;
 
 public interface v1 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's particle v1: particle types.
+// Stand-in for Fabric API's particle v1.
 package net.fabricmc.fabric.api.particle;
 
 import net.minecraft.class_2400;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client networking v1: packet receivers, kept by channel for the game to call.
+// Stand-in for Fabric API's client networking v1.
 package net.fabricmc.fabric.api.client.networking;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client particle v1: particle factories, kept by type for the game to call.
+// Stand-in for Fabric API's client particle v1.
 package net.fabricmc.fabric.api.client.particle;
 
 import java.util.*;
@@ -6,9 +6,8 @@ import net.minecraft.*;
 
 public interface v1 {
     class ParticleFactoryRegistry {
-        private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-        public final Map<class_2400, PendingParticleFactory> factories = new HashMap<>();
-        public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
+        public static final Map<class_2400, PendingParticleFactory> factories = new HashMap<>();
+        public static ParticleFactoryRegistry getInstance() { return new ParticleFactoryRegistry(); }
         public void register(class_2400 type, PendingParticleFactory factory) { factories.put(type, factory); }
         public interface PendingParticleFactory {
             class_707<class_2400> create(class_4002 provider);
