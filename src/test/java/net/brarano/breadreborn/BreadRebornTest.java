@@ -54,7 +54,7 @@ public class BreadRebornTest {
     }
 
     @Test
-    public void flourParticleFadesOutAndIsRemoved() {
+    public void flourParticleStaysInPlaceFadesOutAndIsRemoved() {
         var particle = ParticleFactoryRegistry.factories.get(FLOUR_PARTICLE).create(null).method_3090(FLOUR_PARTICLE, new class_638(), 1, 2, 3, 0, 0, 0);
         for (int i = 0; i < 10; i++) particle.method_3070();
         assertEquals(0.5f, particle.field_3841, 1e-6);
@@ -62,6 +62,7 @@ public class BreadRebornTest {
         assertFalse(particle.dead);
         particle.method_3070();
         assertTrue(particle.dead);
+        assertEquals(2, particle.field_3854, 0);
     }
 
 }

@@ -17,9 +17,9 @@ public class FlourParticle extends class_4003 {
         super(world, x, y, z, xd, yd, zd);
         this.field_28786 = 0.8F;
 
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
 
         // Scales whatever size the parent constructor set, rather than replacing it.
         this.field_17867 *= 1.25f;
@@ -37,8 +37,7 @@ public class FlourParticle extends class_4003 {
     @Override
     public void method_3070() {
         super.method_3070();
-        // Overwrites any change super.method_3070 made to these fields with the spawn velocity, so
-        // they stay fixed for the particle's life.
+        // Keeps the previous position, as a particle's tick does.
         this.field_3858 = this.field_3874;
         this.field_3838 = this.field_3854;
         this.field_3856 = this.field_3871;
