@@ -44,7 +44,7 @@ public interface minecraft {
     record class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles) {
         public int method_5578() { return amplifier; }
     }
-    class class_1294 { public static final class_1291 field_5904 = new class_1291(class_4081.field_18271, 0x7CAFC6); }
+    class class_1294 { public static final class_1291 field_5904 = new class_1291(null, 0); }
     class class_1937 { public boolean field_9236; }
     class class_1309 {
         public class_1937 field_6002;
@@ -54,36 +54,27 @@ public interface minecraft {
         public void method_6092(class_1293 effect) { effects.put(effect.type(), effect); }
     }
     class class_1657 extends class_1309 {}
-    // Record components named after the getters that read them.
     record class_2338(int method_10263, int method_10264, int method_10260) {}
     record class_2540(class_2338 method_10811) {}
-    class class_310 { public class_638 field_1687; }
+    class class_310 { public class_638 field_1687; public final List<Runnable> tasks = new ArrayList<>(); public void execute(Runnable task) { tasks.add(task); } }
     class class_634 {}
     class class_638 extends class_1937 {
         public final List<double[]> particles = new ArrayList<>();
-        public void method_8406(class_2400 type, double x, double y, double z, double vx, double vy, double vz) {
-            particles.add(new double[] {x, y, z});
-        }
+        public void method_8406(class_2400 type, double x, double y, double z, double vx, double vy, double vz) { particles.add(new double[] {x, y, z}); }
     }
     abstract class class_703 {
         public double field_3874, field_3854, field_3871, field_3858, field_3838, field_3856, field_3852, field_3869, field_3850;
         public int field_3866, field_3847;
         public float field_3861, field_3842, field_3859, field_3841, field_28786;
         public boolean dead;
-        protected class_703(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-            field_3874 = x;
-            field_3854 = y;
-            field_3871 = z;
-        }
-        public void method_3070() {}
+        protected class_703(class_638 world, double x, double y, double z, double vx, double vy, double vz) { field_3874 = x; field_3854 = y; field_3871 = z; }
+        public void method_3070() { if (field_3866++ >= field_3847) method_3085(); }
         public void method_3085() { dead = true; }
         public abstract class_3999 method_18122();
     }
     abstract class class_4003 extends class_703 {
         public float field_17867;
-        protected class_4003(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-            super(world, x, y, z, vx, vy, vz);
-        }
+        protected class_4003(class_638 world, double x, double y, double z, double vx, double vy, double vz) { super(world, x, y, z, vx, vy, vz); }
         public void method_18142(class_4002 provider) {}
     }
     interface class_4002 {}

@@ -45,8 +45,10 @@ public class BreadRebornTest {
         var buf = new class_2540(new class_2338(3, 64, -7));
         var receiver = ClientPlayNetworking.RECEIVERS.get(MillstoneParticleS2CPacket.ID);
         receiver.receive(client, null, buf, null);
+        client.tasks.remove(0).run();
         client.field_1687 = new class_638();
         receiver.receive(client, null, buf, null);
+        client.tasks.remove(0).run();
         assertEquals(10, client.field_1687.particles.size());
         for (double[] p : client.field_1687.particles) {
             assertTrue(p[0] >= 3 && p[0] < 4 && p[1] >= 65 && p[1] < 65.2 && p[2] >= -7 && p[2] < -6);
@@ -58,7 +60,7 @@ public class BreadRebornTest {
         var particle = ParticleFactoryRegistry.factories.get(FLOUR_PARTICLE).create(null).method_3090(FLOUR_PARTICLE, new class_638(), 1, 2, 3, 0, 0, 0);
         for (int i = 0; i < 10; i++) particle.method_3070();
         assertEquals(0.5f, particle.field_3841, 1e-6);
-        for (int i = 0; i < 10; i++) particle.method_3070();
+        for (int i = 0; i < 9; i++) particle.method_3070();
         assertFalse(particle.dead);
         particle.method_3070();
         assertTrue(particle.dead);

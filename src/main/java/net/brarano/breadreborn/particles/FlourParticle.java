@@ -41,9 +41,8 @@ public class FlourParticle extends class_4003 {
         this.field_3858 = this.field_3874;
         this.field_3838 = this.field_3854;
         this.field_3856 = this.field_3871;
-        // Post-increment: the check uses the old counter value, so removal happens on the call
-        // where it already reached field_3847.
-        if (this.field_3866++ >= this.field_3847) {
+        // super.method_3070 has already advanced the age.
+        if (this.field_3866 >= this.field_3847) {
             this.method_3085();
         } else {
             this.method_18142(this.sprites);
